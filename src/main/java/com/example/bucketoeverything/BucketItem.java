@@ -180,7 +180,7 @@ public class BucketItem extends class_1792 {
             if (player != null) {
                 // This centres the player on the block next to the clicked face, one block up. For
                 // example, clicking the top of (10, 64, -3) gives pos (10, 65, -3) and a target of
-                // (10.5, 66.0, -3.5).
+                // (10.5, 66.0, -2.5).
                 player.method_5808(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5, 0.0F, 0.0F);
                 stack.method_7934(1);
                 return class_1269.field_5812;
