@@ -17,8 +17,10 @@ public class Example {
             var type = class_1299.method_5898(id);
             class_1297 target = type.isEmpty() ? null : type.get().method_5883(world, class_3730.field_16473);
             if (id.equals("minecraft:player")) world.method_8503().add((class_3222) (target = new class_3222(world, "Alex")));
-            if (target == null) System.out.println(id + ": unknown entity");
-            if (target == null) continue;
+            if (target == null) {
+                System.out.println(id + ": unknown entity");
+                continue;
+            }
             world.method_8649(target);
             target.method_5808(.5, 64, 2.5, 0, 0);
             for (var way : new String[] {"right-click", "aim"}) {
