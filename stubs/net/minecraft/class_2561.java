@@ -1,4 +1,4 @@
-// Stand-in for Text: no language files are read.
+// Stand-in for Text.
 package net.minecraft;
 
 public record class_2561(String getString) {
