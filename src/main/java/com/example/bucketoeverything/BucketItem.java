@@ -2,6 +2,7 @@ package com.example.bucketoeverything;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.class_1268;
@@ -39,7 +40,7 @@ public class BucketItem extends class_1792 {
         class_1937 world = entity.method_37908();
         // Only the server does the capture; the client returns early so the entity is not removed
         // or the bucket replaced twice.
-        if (world.field_9236) {
+        if (world.field_9236 || stack.method_58694(class_9334.field_49628) != null) {
             return class_1269.field_5811;
         }
 
@@ -78,16 +79,16 @@ public class BucketItem extends class_1792 {
                 List.of(BucketModels.getModelValue(entityId)), List.of(), List.of(), List.of()
         ));
 
-        // The filled bucket is put into the hand before the entity is discarded, so the capture
-        // ends with exactly one step that removes the entity.
+        // The filled bucket is put into the hand before a creature is discarded, so the capture
+        // ends with exactly one step that removes it.
         player.method_6122(hand, result);
-        entity.method_31472();
+        if (!(entity instanceof class_1657)) entity.method_31472();
         return class_1269.field_5812;
     }
 
     // Capture via right-click to air
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
+        if (user.method_5998(hand).method_58694(class_9334.field_49628) != null) return class_1269.field_5811;
         if (world.field_9236) return class_1269.field_5811;
 
         // Raycast to find entity
@@ -127,7 +128,7 @@ public class BucketItem extends class_1792 {
         ));
 
         user.method_6122(hand, result);
-        entity.method_31472();
+        if (!(entity instanceof class_1657)) entity.method_31472();
         return class_1269.field_5812;
     }
 
@@ -181,7 +182,7 @@ public class BucketItem extends class_1792 {
                 // This centres the player on the block next to the clicked face, one block up. For
                 // example, clicking the top of (10, 64, -3) gives pos (10, 65, -3) and a target of
                 // (10.5, 66.0, -2.5).
-                player.method_5808(pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5, 0.0F, 0.0F);
+                player.method_48105((class_3218) world, pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5, Set.of(), 0.0F, 0.0F, true);
                 stack.method_7934(1);
                 return class_1269.field_5812;
             }
