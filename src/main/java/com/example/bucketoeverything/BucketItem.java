@@ -68,9 +68,9 @@ public class BucketItem extends class_1792 {
         bucketData.method_10566("EntityData", entityData);
 
         // Remember the captured player
-        if (entity instanceof class_1657 player2) {
-            bucketData.method_10582("PlayerUUID", player2.method_5667().toString());
-            bucketData.method_10582("PlayerName", player2.method_5477().getString());
+        if (entity instanceof class_1657 captive) {
+            bucketData.method_10582("PlayerUUID", captive.method_5667().toString());
+            bucketData.method_10582("PlayerName", captive.method_5477().getString());
         }
 
         class_1799 result = new class_1799(this);
@@ -116,9 +116,9 @@ public class BucketItem extends class_1792 {
         class_2487 bucketData = new class_2487();
         bucketData.method_10582("EntityId", entityId);
         bucketData.method_10566("EntityData", entityData);
-        if (entity instanceof class_1657 player2) {
-            bucketData.method_10582("PlayerUUID", player2.method_5667().toString());
-            bucketData.method_10582("PlayerName", player2.method_5477().getString());
+        if (entity instanceof class_1657 captive) {
+            bucketData.method_10582("PlayerUUID", captive.method_5667().toString());
+            bucketData.method_10582("PlayerName", captive.method_5477().getString());
         }
 
         class_1799 result = new class_1799(this);
